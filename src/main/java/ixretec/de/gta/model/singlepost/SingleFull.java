@@ -1,0 +1,5 @@
+package ixretec.de.gta.model.singlepost;
+
+public class SingleFull {
+
+}
