@@ -9,7 +9,7 @@ import org.junit.Test;
 public class SingleThumbnailImagesTest {
 
     @Test
-    public void readsFullWhenPresent() {
+    public void readsFullOnlyWhenPresent() {
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
         assertNotNull(gson.fromJson("{\"full\":{}}", SingleThumbnailImages.class).getFull());
         assertNull(gson.fromJson("{}", SingleThumbnailImages.class).getFull());
